@@ -87,7 +87,7 @@ object Constants {
             9, "Learn English", "What's the past participle of Write?", "Written",
             "Wrote",
             "Wrotten",
-            "Writting", 2
+            "Writting", 1
         )
         MathQList.add(que9)
 
